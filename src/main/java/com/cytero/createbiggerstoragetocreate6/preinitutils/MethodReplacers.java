@@ -1,0 +1,4 @@
+package com.cytero.createbiggerstoragetocreate6.preinitutils;
+
+public class MethodReplacers {
+}
