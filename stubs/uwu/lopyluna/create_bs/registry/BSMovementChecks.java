@@ -1,0 +1,5 @@
+// Stand-in.
+package uwu.lopyluna.create_bs.registry;
+
+public class BSMovementChecks {
+}
